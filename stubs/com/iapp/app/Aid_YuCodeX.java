@@ -77,7 +77,7 @@ public class Aid_YuCodeX
 	public static void main(String[] events) throws Exception
 	{
 		Aid_YuCodeX engine = new Aid_YuCodeX();
-		for (String event : events)
+		for(String event : events)
 		{
 			engine.fire(event);
 		}

@@ -11,7 +11,7 @@ public class EventsTest
 	private String fire(String... events) throws Exception
 	{
 		Aid_YuCodeX engine = new Aid_YuCodeX();
-		for (String event : events)
+		for(String event : events)
 		{
 			engine.fire(event);
 		}
